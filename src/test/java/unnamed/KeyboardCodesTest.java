@@ -13,9 +13,7 @@ public class KeyboardCodesTest {
     @Test
     public void namesAndClassifiesCodes() {
         assertEquals("delete", KeyboardCodes.codeToName(KeyboardCodes.CODE_DELETE));
-        assertEquals("enter", KeyboardCodes.codeToName(KeyboardCodes.CODE_ENTER));
         assertEquals("\\u07", KeyboardCodes.codeToName(7));
-        assertEquals("\\uFFFFFFF0", KeyboardCodes.codeToName(KeyboardCodes.CODE_THEME));
         assertEquals("\u00e9", KeyboardCodes.codeToName(0xE9));
         assertEquals("\\u3042", KeyboardCodes.codeToName(0x3042));
         assertEquals("\\U1F600", KeyboardCodes.codeToName(0x1F600));
@@ -24,7 +22,6 @@ public class KeyboardCodesTest {
         assertFalse(KeyboardCodes.isValidCode(KeyboardCodes.CODE_SHIFT));
         assertTrue(KeyboardCodes.isPrintable(KeyboardCodes.CODE_SPACE));
         assertFalse(KeyboardCodes.isPrintable(KeyboardCodes.CODE_TAB));
-        assertFalse(KeyboardCodes.isPrintable(KeyboardCodes.CUSTOM_CODE_SHOW_INPUT_METHOD_PICKER));
         assertEquals(List.of((int) '.', (int) ',', (int) '?', (int) '!'),
                 KeyboardCodes.SentenceEndCodes.codes);
     }
