@@ -32,15 +32,13 @@ public class EmotionContentProvider extends ContentProvider {
     }
 
     @Override
-    public ParcelFileDescriptor openFile(final Uri uri, final String mode) {
+    public ParcelFileDescriptor openFile(final Uri uri, final String mode)
+            throws FileNotFoundException {
         final File file = new File(uri.getPath());
         ParcelFileDescriptor fd = null;
-        try {
-            if (file.exists() && file.isFile()) {
-                fd = ParcelFileDescriptor.open(file,
-                        ParcelFileDescriptor.MODE_READ_ONLY);
-            }
-        } catch (final FileNotFoundException ignore) {
+        if (file.exists() && file.isFile()) {
+            fd = ParcelFileDescriptor.open(file,
+                    ParcelFileDescriptor.MODE_READ_ONLY);
         }
         return fd;
     }
