@@ -9,6 +9,7 @@ import android.content.ContentResolver;
 import android.net.Uri;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -51,5 +52,11 @@ public class EmotionContentProviderTest {
     public void doesNotOpenAMissingFile() throws IOException {
         assertNull(resolver.openInputStream(
                 EmotionContentProvider.buildUri(folder.getRoot() + "/missing.png")));
+    }
+
+    @Test(expected = FileNotFoundException.class)
+    public void reportsAFileItCannotOpen() throws IOException {
+        // write-only even for root, so opening it to read is denied
+        resolver.openInputStream(EmotionContentProvider.buildUri("/proc/sys/vm/drop_caches"));
     }
 }
