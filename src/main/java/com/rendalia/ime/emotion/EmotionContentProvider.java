@@ -22,8 +22,7 @@ public class EmotionContentProvider extends ContentProvider {
     }
 
     public static Uri buildUri(final String path) {
-        final Uri uri = Uri.parse(CONTENT_URI_BASE + path);
-        return uri;
+        return Uri.parse(CONTENT_URI_BASE + path);
     }
 
     @Override
