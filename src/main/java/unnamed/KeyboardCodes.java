@@ -154,11 +154,11 @@ public final class KeyboardCodes {
                 // negatives as two's complement. 0xE9 prints as the character é, 0x3042 as
                 // backslash-u3042, and 0x1F600 as backslash-U1F600.
                 if (code < CODE_SPACE)
-                    return String.format("\\u%02X", (int) code);
+                    return String.format("\\u%02X", code);
                 else if (code < 0x100)
                     return String.format("%c", code);
                 else if (code < 0x10000)
-                    return String.format("\\u%04X", (int) code);
+                    return String.format("\\u%04X", code);
                 else
                     return String.format("\\U%05X", code);
         }
